@@ -1,0 +1,5 @@
+package client;
+
+public interface PlayerAI {
+    public void doTurn(WorldModel wm);
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * any command will implement doCommand
+ */
+public interface GameCommandInterface {
+	
+	public void doCommand(Game t);
+}

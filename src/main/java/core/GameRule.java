@@ -1,0 +1,7 @@
+package core;
+
+public abstract class GameRule {
+
+	public abstract boolean check();
+	
+}

@@ -1,0 +1,11 @@
+package server.agents;
+
+import core.math.Vector2D;
+
+public class Worker extends Unit{
+
+	public Worker(Vector2D pos){
+		super(pos, "WORKER", 10, 7, 10);
+	}
+
+}

@@ -1,0 +1,68 @@
+package server.graphics;
+
+import core.BoardObject;
+import core.Game;
+import core.GameAgent;
+import core.GamePlayer;
+
+import graphics.GameGraphicalRepresentation;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+
+import server.JBPlayer;
+import server.JBattleGame;
+
+public class JBattleGR extends GameGraphicalRepresentation {
+
+    public JBattleGR(Game game) {
+        super(game);
+        bgr = new BattleGroundGR(game.getBoard(), tileWidth, tileHeight);
+        agr = new UnitGR(tileWidth, tileWidth);
+    }
+
+    int tileWidth = 20, tileHeight = 20;
+
+    @Override
+    public BufferedImage getFrame() {
+
+        BufferedImage img = bgr.getTerrainImage();
+        BufferedImage frame = new BufferedImage(img.getWidth(), img.getHeight()+30, BufferedImage.TYPE_3BYTE_BGR);
+        Graphics2D g = frame.createGraphics();
+        g.drawImage(img, 0, 0, null);
+
+        // draw all tangible objects
+        ArrayList<BoardObject> boardObjects = game.getBoardObjects();
+        for (BoardObject obj : boardObjects) {
+            agr.drawObject(obj, g);
+        }
+
+        ArrayList<GameAgent> allAgents = game.getAllAgents();
+        for (GameAgent agent : allAgents) {
+            agr.drawAgent(agent, g);
+        }
+
+        String text = "Turn :";
+        text += String.valueOf(
+                ((JBattleGame)this.game).getTurn() + "/" +
+                ((JBattleGame)this.game).getMaxTurn());
+
+        for (GamePlayer player : game.getPlayers()) {
+            JBPlayer p = (JBPlayer) player;
+            if (player.getPlayerId() == 0) {
+                text += " Blue :"+String.valueOf(p.gold)+" | ";
+            } else {
+                text += "Red :"+String.valueOf(p.gold);
+            }
+        }
+
+        int textWidth = g.getFontMetrics().stringWidth(text);
+
+        g.setColor(Color.white);
+        g.drawString(text, (bgr.getTotalWidth() - textWidth)/2, bgr.getTotalHeight() + 25);
+
+        return frame;
+    }
+}
