@@ -24,6 +24,8 @@ public class JBattleGR extends GameGraphicalRepresentation {
     }
 
     int tileWidth = 20, tileHeight = 20;
+    BattleGroundGR bgr;
+    UnitGR agr;
 
     @Override
     public BufferedImage getFrame() {
