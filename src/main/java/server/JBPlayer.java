@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public class JBPlayer extends GamePlayer {
 
 	public int gold = Settings.StartGold;
+	int unanswered;
 	final ClientSocket socket;
 	final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<>();
 

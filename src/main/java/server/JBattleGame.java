@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import server.agents.Castle;
@@ -58,18 +59,24 @@ public class JBattleGame extends TurnBaseGame {
 			units.put(new JSONObject().put("id", unit.getAgentId()).put("owner", unit.getOwner().getPlayerId())
 					.put("type", unit.type).put("x", unit.pos.x).put("y", unit.pos.y).put("hp", unit.hp));
 		}
+		player.unanswered++;
 		player.socket.response(new JSONObject().put("id", player.getPlayerId()).put("gold", player.gold)
 				.put("map", board).put("units", units).toString());
 		String answer;
 		try {
-			answer = player.received.poll(1, TimeUnit.SECONDS);
+			do {
+				answer = player.received.poll(1, TimeUnit.SECONDS);
+			} while (answer != null && --player.unanswered > 0);
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		}
 		System.out.println(turn + " " + player.getName() + " " + answer);
 		if (answer != null) {
-			for (Object command : new JSONArray(answer)) {
-				doCommand(player, (JSONObject) command);
+			try {
+				for (Object command : new JSONArray(answer)) {
+					doCommand(player, (JSONObject) command);
+				}
+			} catch (JSONException | ClassCastException ignored) {
 			}
 		}
 		turn++;

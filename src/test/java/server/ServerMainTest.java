@@ -38,9 +38,18 @@ public class ServerMainTest {
 			wm.addCommand(new Build(0, Direction.E, UnitType.WORKER));
 			wm.addCommand(new Move(2, Direction.E));
 		}, "blue");
-		ClientMain.main(args, wm -> {}, "red");
+		int[] redTurns = {0};
+		ClientMain.main(args, wm -> {
+			if (redTurns[0]++ == 0) {
+				java.util.concurrent.locks.LockSupport.parkNanos(1_500_000_000);
+			} else {
+				wm.addCommand(new Move(1, null));
+			}
+		}, "red");
 		server.get();
-		assertEquals("winner: blue", Files.readAllLines(log.toPath()).get(11));
+		List<String> lines = Files.readAllLines(log.toPath());
+		assertEquals("3 red [{\"unit\":1}]", lines.get(3));
+		assertEquals("winner: blue", lines.get(39));
 
 		JBattleGame game = new JBattleGame(List.of("0.1"), 1);
 		game.addPlayer(new JBPlayer(new ClientSocket()));
