@@ -10,7 +10,6 @@ import graphics.GameGraphicalRepresentation;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.util.ArrayList;
 
 import server.JBPlayer;
 import server.JBattleGame;
@@ -20,7 +19,7 @@ public class JBattleGR extends GameGraphicalRepresentation {
     public JBattleGR(Game game) {
         super(game);
         bgr = new BattleGroundGR(game.getBoard(), tileWidth, tileHeight);
-        agr = new UnitGR(tileWidth, tileWidth);
+        agr = new UnitGR(tileWidth, tileHeight);
     }
 
     int tileWidth = 20, tileHeight = 20;
@@ -36,27 +35,24 @@ public class JBattleGR extends GameGraphicalRepresentation {
         g.drawImage(img, 0, 0, null);
 
         // draw all tangible objects
-        ArrayList<BoardObject> boardObjects = game.getBoardObjects();
-        for (BoardObject obj : boardObjects) {
+        for (BoardObject obj : game.getBoardObjects()) {
             agr.drawObject(obj, g);
         }
 
-        ArrayList<GameAgent> allAgents = game.getAllAgents();
-        for (GameAgent agent : allAgents) {
+        for (GameAgent agent : game.getAllAgents()) {
             agr.drawAgent(agent, g);
         }
 
         String text = "Turn :";
-        text += String.valueOf(
-                ((JBattleGame)this.game).getTurn() + "/" +
-                ((JBattleGame)this.game).getMaxTurn());
+        text += ((JBattleGame)game).getTurn() + "/" +
+                ((JBattleGame)game).getMaxTurn();
 
         for (GamePlayer player : game.getPlayers()) {
             JBPlayer p = (JBPlayer) player;
             if (player.getPlayerId() == 0) {
-                text += " Blue :"+String.valueOf(p.gold)+" | ";
+                text += " Blue :"+p.gold+" | ";
             } else {
-                text += "Red :"+String.valueOf(p.gold);
+                text += "Red :"+p.gold;
             }
         }
 
