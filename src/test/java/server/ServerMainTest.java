@@ -50,7 +50,6 @@ public class ServerMainTest {
 		List<String> lines = Files.readAllLines(log.toPath());
 		assertEquals("3 red [{\"unit\":1}]", lines.get(3));
 		assertEquals("winner: blue", lines.get(39));
-
 		JBattleGame game = new JBattleGame(List.of("0.1"), 1);
 		game.addPlayer(new JBPlayer(new ClientSocket()));
 		assertEquals(Color.blue.getRGB(), new JBattleGR(game).getFrame().getRGB(2, 2));

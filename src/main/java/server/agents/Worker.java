@@ -2,10 +2,12 @@ package server.agents;
 
 import core.math.Vector2D;
 
+import server.Settings;
+
 public class Worker extends Unit{
 
 	public Worker(Vector2D pos){
-		super(pos, "WORKER", 10, 2, 10);
+		super(pos, "WORKER", Settings.WorkerHP, Settings.WorkerATK, Settings.WorkerHP);
 	}
 
 }
